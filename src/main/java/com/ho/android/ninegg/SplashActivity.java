@@ -1,0 +1,49 @@
+package com.ho.android.ninegg;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+public class SplashActivity extends Activity {
+    ProgressBar progressBar;
+    ImageView splashImage;
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        setContentView(R.layout.splash);
+        this.splashImage = (ImageView) findViewById(R.id.splashIV);
+        // Anything thrown in this block is swallowed. The logo animation and its finish listener
+        // are set up before the progress bar step.
+        try {
+            Animation logoAnim = AnimationUtils.loadAnimation(this, R.anim.logorotation);
+            logoAnim.setAnimationListener(new Animation.AnimationListener() {
+                public void onAnimationStart(Animation animation) {
+                }
+
+                public void onAnimationRepeat(Animation animation) {
+                }
+
+                // The splash closes itself when the logo animation ends.
+                public void onAnimationEnd(Animation arg0) {
+                    SplashActivity.this.finish();
+                }
+            });
+            this.splashImage.startAnimation(logoAnim);
+            Animation upRetraction = AnimationUtils.loadAnimation(this, R.anim.logorotationcloseup);
+            this.progressBar.startAnimation(upRetraction);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override // android.app.Activity
+    protected void onPause() {
+        // Leaving the splash for any reason ends it, so it is never resumed.
+        finish();
+        super.onPause();
+    }
+}
