@@ -17,6 +17,7 @@ public class SplashActivity extends Activity {
         requestWindowFeature(1);
         setContentView(R.layout.splash);
         this.splashImage = (ImageView) findViewById(R.id.splashIV);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
         // Anything thrown in this block is swallowed. The logo animation and its finish listener
         // are set up before the progress bar step.
         try {

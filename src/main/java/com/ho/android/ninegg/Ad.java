@@ -1,0 +1,20 @@
+package com.ho.android.ninegg;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.torlezo.android.utils.TorlezoAd;
+
+public class Ad extends Activity {
+    private ImageView bad;
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        setContentView(R.layout.ad);
+        this.bad = (ImageView) findViewById(R.id.imageView1);
+        TorlezoAd.RequestBAD(this.bad, getPackageName());
+    }
+}

@@ -1,0 +1,20 @@
+package com.ho.android.ninegg;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Game extends Activity {
+    private WebView gameView;
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        setContentView(R.layout.game);
+        this.gameView = (WebView) findViewById(R.id.webView1);
+        // Web games need JavaScript.
+        this.gameView.getSettings().setJavaScriptEnabled(true);
+        this.gameView.loadUrl(getIntent().getStringExtra("gameLink"));
+    }
+}
