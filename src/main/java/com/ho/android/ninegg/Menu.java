@@ -47,10 +47,11 @@ public class Menu extends Activity implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // Each branch stops the current player (the background music on the first click, a click
-        // sound after that) and replaces it with a new click sound.
+        // Each branch stops and releases the current player (the background music on the first
+        // click, a click sound after that) and replaces it with a new click sound.
         if (v == this.dress) {
             this.mp.stop();
+            this.mp.release();
             this.mp = null;
             this.mp = MediaPlayer.create(this, R.raw.click);
             this.mp.start();
@@ -65,6 +66,7 @@ public class Menu extends Activity implements View.OnClickListener {
         }
         if (v == this.makeup) {
             this.mp.stop();
+            this.mp.release();
             this.mp = null;
             this.mp = MediaPlayer.create(this, R.raw.click);
             this.mp.start();
@@ -77,6 +79,7 @@ public class Menu extends Activity implements View.OnClickListener {
         }
         if (v == this.cook) {
             this.mp.stop();
+            this.mp.release();
             this.mp = null;
             this.mp = MediaPlayer.create(this, R.raw.click);
             this.mp.start();
@@ -103,8 +106,10 @@ public class Menu extends Activity implements View.OnClickListener {
 
     @Override // android.app.Activity
     public void onDestroy() {
-        // Stops whichever player is current: the background music or the last click sound.
+        // Stops and releases whichever player is current: the background music or the last click
+        // sound.
         this.mp.stop();
+        this.mp.release();
         super.onDestroy();
     }
 }

@@ -100,7 +100,7 @@ public class JobsTest {
         for (int[] category : categories) {
             MediaPlayer before = player();
             menu.findViewById(category[0]).performClick();
-            assertEquals(State.STOPPED, shadowOf(before).getState());
+            assertEquals(State.END, shadowOf(before).getState());
             assertEquals(R.raw.click, shadowOf(player()).getSourceResId());
             assertEquals(State.STARTED, shadowOf(player()).getState());
             // The ad screen is started last, so it is on top.
@@ -176,7 +176,7 @@ public class JobsTest {
         assertTrue(menu.isFinishing());
         MediaPlayer music = player();
         menuController.destroy();
-        assertEquals(State.STOPPED, shadowOf(music).getState());
+        assertEquals(State.END, shadowOf(music).getState());
     }
 
     @Test
