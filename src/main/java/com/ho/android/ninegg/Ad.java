@@ -2,6 +2,7 @@ package com.ho.android.ninegg;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.ImageView;
 
 import com.torlezo.android.utils.TorlezoAd;
@@ -12,7 +13,7 @@ public class Ad extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ad);
         this.bad = (ImageView) findViewById(R.id.imageView1);
         TorlezoAd.RequestBAD(this.bad, getPackageName());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public class Eval extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.eval);
         // Any failure in the ad request or the logo animation is swallowed, so the screen still
         // wires up both buttons below.
@@ -33,7 +34,7 @@ public class Eval extends Activity {
         this.Evalbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // Opens the store page for this app's own package id, then closes this screen.
-                Intent EvalBrowserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Eval.this.getPackageName()));
+                Intent EvalBrowserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Eval.this.getPackageName()));
                 Eval.this.startActivity(EvalBrowserIntent);
                 Eval.this.finish();
             }

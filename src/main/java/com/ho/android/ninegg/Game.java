@@ -2,6 +2,7 @@ package com.ho.android.ninegg;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.webkit.WebView;
 
 public class Game extends Activity {
@@ -10,7 +11,7 @@ public class Game extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.game);
         this.gameView = (WebView) findViewById(R.id.webView1);
         // Web games need JavaScript.

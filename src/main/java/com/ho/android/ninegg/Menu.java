@@ -6,6 +6,8 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -22,14 +24,14 @@ public class Menu extends Activity implements View.OnClickListener {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.menu);
         // The splash is started on top, so this menu is already underneath and shows when the
         // splash finishes.
         Intent splashIntent = new Intent(getApplicationContext(), SplashActivity.class);
         startActivity(splashIntent);
-        // 128 is FLAG_KEEP_SCREEN_ON: the screen stays lit while the menu is in front.
-        getWindow().addFlags(128);
+        // The screen stays lit while the menu is in front.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.mp = MediaPlayer.create(this, R.raw.bg);
         this.mp.start();
         // One Animation instance is shared by all three buttons, so they swing in step.
@@ -94,9 +96,8 @@ public class Menu extends Activity implements View.OnClickListener {
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK. Back opens the rating screen and closes the menu instead of simply
-        // leaving.
-        if (keyCode == 4) {
+        // Back opens the rating screen and closes the menu instead of simply leaving.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             startActivity(new Intent(getApplicationContext(), Eval.class));
             finish();
             return true;

@@ -2,6 +2,7 @@ package com.ho.android.ninegg;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ public class SplashActivity extends Activity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash);
         this.splashImage = (ImageView) findViewById(R.id.splashIV);
         this.progressBar = (ProgressBar) findViewById(R.id.progressBar);

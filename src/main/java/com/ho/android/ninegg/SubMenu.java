@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ public class SubMenu extends ListActivity {
     @Override // android.app.ListActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.sub_menu);
         this.banner = (ImageView) findViewById(R.id.imageView1);
         this.banner.setBackgroundResource(getIntent().getIntExtra("bannerimage", 0));
@@ -65,7 +66,7 @@ public class SubMenu extends ListActivity {
          * Inflates a new row on every call and ignores convertView.
          */
         public View getView(int position, View convertView, ViewGroup parent) {
-            LayoutInflater inflater = (LayoutInflater) SubMenu.this.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) SubMenu.this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.listitem, parent, false);
             // Each entry is "title,url"
             String[] items = SubMenu.this.getResources().getStringArray(SubMenu.this.getIntent().getIntExtra("listItems", 0));
@@ -80,8 +81,8 @@ public class SubMenu extends ListActivity {
             Typeface tf = Typeface.createFromAsset(SubMenu.this.getAssets(), "fonts/comic.ttf");
             text1.setTypeface(tf);
             text1.setText(SubMenu.this.titlesList[position]);
-            // -1 is MATCH_PARENT for the width. The height is fixed at 70 pixels.
-            AbsListView.LayoutParams params = new AbsListView.LayoutParams(-1, 70);
+            // The height is fixed at 70 pixels.
+            AbsListView.LayoutParams params = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 70);
             row.setLayoutParams(params);
             return row;
         }
