@@ -10,7 +10,7 @@ import com.torlezo.android.utils.TorlezoAd;
 public class Ad extends Activity {
     private ImageView bad;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

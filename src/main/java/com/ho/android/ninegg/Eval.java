@@ -17,7 +17,7 @@ public class Eval extends Activity {
     Button extButton;
     Button Evalbtn = null;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 public class Game extends Activity {
     private WebView gameView;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -21,7 +21,7 @@ public class Menu extends Activity implements View.OnClickListener {
     private MediaPlayer mp;
     private Animation pandulumAnim;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -47,7 +47,7 @@ public class Menu extends Activity implements View.OnClickListener {
         this.cook.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Each branch stops and releases the current player (the background music on the first
         // click, a click sound after that) and replaces it with a new click sound.
@@ -94,7 +94,7 @@ public class Menu extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity, android.view.KeyEvent.Callback
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back opens the rating screen and closes the menu instead of simply leaving.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -105,7 +105,7 @@ public class Menu extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onDestroy() {
         // Stops and releases whichever player is current: the background music or the last click
         // sound.

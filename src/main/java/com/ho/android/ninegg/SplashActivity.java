@@ -12,7 +12,7 @@ public class SplashActivity extends Activity {
     ProgressBar progressBar;
     ImageView splashImage;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -42,7 +42,7 @@ public class SplashActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onPause() {
         // Leaving the splash for any reason ends it, so it is never resumed.
         finish();

@@ -27,7 +27,7 @@ public class SubMenu extends ListActivity {
     private String[] urlsList = new String[10];
     private String[] titlesList = new String[10];
 
-    @Override // android.app.ListActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -42,7 +42,7 @@ public class SubMenu extends ListActivity {
         this.appnext.showBubble();
     }
 
-    @Override // android.app.ListActivity
+    @Override
     protected void onListItemClick(ListView l, View v, int pos, long id) {
         Intent gameIntent = new Intent(getApplicationContext(), Game.class);
         // urlsList is filled when rows are drawn. A clicked row has already been drawn, so its url
@@ -52,7 +52,7 @@ public class SubMenu extends ListActivity {
         new LoadAdActivityTask(getApplicationContext(), getPackageName()).execute(new String[]{"no Params"});
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
