@@ -15,7 +15,7 @@ public class Ad extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.ad);
-        this.bad = (ImageView) findViewById(R.id.imageView1);
+        this.bad = findViewById(R.id.imageView1);
         TorlezoAd.RequestBAD(this.bad, getPackageName());
     }
 }

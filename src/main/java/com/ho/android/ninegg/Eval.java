@@ -25,12 +25,12 @@ public class Eval extends Activity {
         // Any failure in the ad request or the logo animation is swallowed, so the screen still
         // wires up both buttons below.
         try {
-            this.bad = (ImageView) findViewById(R.id.imageView1);
+            this.bad = findViewById(R.id.imageView1);
             TorlezoAd.RequestBAD(this.bad, getPackageName());
             this.bad.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.normalrotation));
         } catch (Exception e) {
         }
-        this.Evalbtn = (Button) findViewById(R.id.button1);
+        this.Evalbtn = findViewById(R.id.button1);
         this.Evalbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // Opens the store page for this app's own package id, then closes this screen.
@@ -39,7 +39,7 @@ public class Eval extends Activity {
                 Eval.this.finish();
             }
         });
-        this.extButton = (Button) findViewById(R.id.button2);
+        this.extButton = findViewById(R.id.button2);
         this.extButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Eval.this.finish();

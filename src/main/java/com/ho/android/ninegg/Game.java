@@ -13,7 +13,7 @@ public class Game extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.game);
-        this.gameView = (WebView) findViewById(R.id.webView1);
+        this.gameView = findViewById(R.id.webView1);
         // Web games need JavaScript.
         this.gameView.getSettings().setJavaScriptEnabled(true);
         this.gameView.loadUrl(getIntent().getStringExtra("gameLink"));

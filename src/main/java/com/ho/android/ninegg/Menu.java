@@ -36,9 +36,9 @@ public class Menu extends Activity implements View.OnClickListener {
         this.mp.start();
         // One Animation instance is shared by all three buttons, so they swing in step.
         this.pandulumAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.pandolumloopforever);
-        this.dress = (Button) findViewById(R.id.button1);
-        this.makeup = (Button) findViewById(R.id.button2);
-        this.cook = (Button) findViewById(R.id.button3);
+        this.dress = findViewById(R.id.button1);
+        this.makeup = findViewById(R.id.button2);
+        this.cook = findViewById(R.id.button3);
         this.dress.startAnimation(this.pandulumAnim);
         this.makeup.startAnimation(this.pandulumAnim);
         this.cook.startAnimation(this.pandulumAnim);
@@ -90,7 +90,7 @@ public class Menu extends Activity implements View.OnClickListener {
             i3.putExtra("listItems", R.array.cook);
             startActivity(i3);
             // This branch uses the background ad task instead of the Ad screen.
-            new LoadAdActivityTask(getApplicationContext(), getPackageName()).execute(new String[]{"no Params"});
+            new LoadAdActivityTask(getApplicationContext(), getPackageName()).execute("no Params");
         }
     }
 

@@ -17,8 +17,8 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash);
-        this.splashImage = (ImageView) findViewById(R.id.splashIV);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.splashImage = findViewById(R.id.splashIV);
+        this.progressBar = findViewById(R.id.progressBar);
         // Anything thrown in this block is swallowed. The logo animation and its finish listener
         // are set up before the progress bar step.
         try {

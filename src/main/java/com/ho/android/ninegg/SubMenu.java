@@ -32,7 +32,7 @@ public class SubMenu extends ListActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.sub_menu);
-        this.banner = (ImageView) findViewById(R.id.imageView1);
+        this.banner = findViewById(R.id.imageView1);
         this.banner.setBackgroundResource(getIntent().getIntExtra("bannerimage", 0));
         // The adapter gets the raw entries, but each row shows only the title part.
         ArrayAdapter<String> adp = new MyAdapter(this, android.R.layout.simple_list_item_2, R.id.listText, getResources().getStringArray(getIntent().getIntExtra("listItems", 0)));
@@ -49,7 +49,7 @@ public class SubMenu extends ListActivity {
         // is set by then.
         gameIntent.putExtra("gameLink", this.urlsList[pos]);
         startActivity(gameIntent);
-        new LoadAdActivityTask(getApplicationContext(), getPackageName()).execute(new String[]{"no Params"});
+        new LoadAdActivityTask(getApplicationContext(), getPackageName()).execute("no Params");
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SubMenu extends ListActivity {
                 SubMenu.this.titlesList[i] = str[0];
                 SubMenu.this.urlsList[i] = str[1];
             }
-            TextView text1 = (TextView) row.findViewById(R.id.listText);
+            TextView text1 = row.findViewById(R.id.listText);
             Typeface tf = Typeface.createFromAsset(SubMenu.this.getAssets(), "fonts/comic.ttf");
             text1.setTypeface(tf);
             text1.setText(SubMenu.this.titlesList[position]);
