@@ -32,7 +32,7 @@ public class Eval extends Activity {
         }
         this.Evalbtn = findViewById(R.id.button1);
         this.Evalbtn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Opens the store page for this app's own package id, then closes this screen.
                 Intent EvalBrowserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Eval.this.getPackageName()));
                 Eval.this.startActivity(EvalBrowserIntent);

@@ -31,13 +31,13 @@ public class SplashActivity extends Activity {
                 }
 
                 // The splash closes itself when the logo animation ends.
-                public void onAnimationEnd(Animation arg0) {
+                public void onAnimationEnd(Animation animation) {
                     SplashActivity.this.finish();
                 }
             });
             this.splashImage.startAnimation(logoAnim);
-            Animation upRetraction = AnimationUtils.loadAnimation(this, R.anim.logorotationcloseup);
-            this.progressBar.startAnimation(upRetraction);
+            Animation closeUpAnim = AnimationUtils.loadAnimation(this, R.anim.logorotationcloseup);
+            this.progressBar.startAnimation(closeUpAnim);
         } catch (Exception e) {
         }
     }
